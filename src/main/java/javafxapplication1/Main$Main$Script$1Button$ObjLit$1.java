@@ -1,0 +1,118 @@
+package javafxapplication1;
+
+import com.sun.javafx.runtime.ErrorHandler;
+import com.sun.javafx.runtime.FXBase;
+import com.sun.javafx.runtime.FXObject;
+import com.sun.javafx.runtime.annotation.ScriptPrivate;
+
+import javafx.scene.Node;
+import javafx.scene.control.Button;
+import javafx.scene.effect.Effect;
+
+/**
+ * The play button that Main$Script's defaults build. Its effect is bound to the script's
+ * $effect$ol$0, and it is registered as a dependent of the script object on that var.
+ */
+@ScriptPrivate
+public final class Main$Main$Script$1Button$ObjLit$1 extends Button implements FXObject {
+  private static int DCNT$ = -1;
+  public static int DEP$$_$$effect$ol$0;
+  private final Main.Main$Script receiver$;
+  
+  static {
+    // Stores this literal's map in Main, in the order of the cases in Main$Script.applyDefaults$.
+    Main.MAP$Button$ObjLit$1 = FXBase.makeInitMap$(VCNT$(), new int[] { VOFF$layoutX, VOFF$layoutY, VOFF$disable, VOFF$id, VOFF$layoutInfo, VOFF$graphic, VOFF$cursor, VOFF$onMouseClicked, VOFF$onMouseEntered, VOFF$onMouseExited });
+  }
+  
+  public Effect get$effect() {
+    if((VFLG$effect & 24) == 0) {
+      VFLG$effect |= 1024;
+    } else if((VFLG$effect & 260) == 260) {
+      final int varFlags$ = VFLG$effect;
+      VFLG$effect = (short)((VFLG$effect & -25) | 0);
+      Effect varNewValue$;
+      try {
+        varNewValue$ = Main.get$$effect$ol$0();
+      } catch (RuntimeException bindError) {
+        ErrorHandler.bindException(bindError);
+        varNewValue$ = null;
+      }
+      VFLG$effect |= 512;
+      if((VFLG$effect & 5) == 4) {
+        VFLG$effect = (short)varFlags$;
+        return varNewValue$;
+      }
+      final Effect varOldValue$ = $effect;
+      VFLG$effect = (short)((VFLG$effect & -8) | 25);
+      if(varOldValue$ != varNewValue$ || (varFlags$ & 16) == 0) {
+        $effect = varNewValue$;
+        onReplace$effect(varOldValue$, varNewValue$);
+      }
+    }
+    return $effect;
+  }
+  
+  public Effect set$effect(final Effect $value) {
+    restrictSet$(VFLG$effect);
+    VFLG$effect |= 512;
+    final Effect varOldValue$ = $effect;
+    final int varFlags$ = VFLG$effect;
+    VFLG$effect |= 24;
+    if(varOldValue$ != $value || (varFlags$ & 16) == 0) {
+      invalidate$effect(97);
+      $effect = $value;
+      invalidate$effect(94);
+      onReplace$effect(varOldValue$, $value);
+    }
+    VFLG$effect = (short)((VFLG$effect & -8) | 1);
+    return $effect;
+  }
+  
+  @Override
+  public void applyDefaults$(final int varNum$) {
+    if(varTestBits$(varNum$, 56, 8)) {
+      if(Node.VOFF$effect == varNum$) {
+        invalidate$effect(65);
+        invalidate$effect(92);
+        if((VFLG$effect & 1088) != 0) get$effect();
+        return;
+      }
+      super.applyDefaults$(varNum$);
+    }
+  }
+  
+  @Override
+  public void initVars$() {
+    super.initVars$();
+    FXBase.addDependent$(receiver$, Main.Main$Script.VOFF$$effect$ol$0, this, DEP$$_$$effect$ol$0);
+  }
+  
+  public static int DCNT$() {
+    if(DCNT$ == -1) {
+      final int $count = (DCNT$ = Button.DCNT$() + 1);
+      DEP$$_$$effect$ol$0 = $count - 1;
+    }
+    return DCNT$;
+  }
+  
+  @Override
+  public boolean update$(final FXObject instance$, final int depNum$, final int startPos$, final int endPos$, final int newLength$, final int phase$) {
+    switch (depNum$ - DCNT$) {
+      case -1:
+        if(instance$ == receiver$) {
+          invalidate$effect(phase$);
+          return true;
+        }
+        return false;
+      default:
+        return super.update$(instance$, depNum$, startPos$, endPos$, newLength$, phase$);
+    }
+  }
+  
+  public Main$Main$Script$1Button$ObjLit$1(Main.Main$Script receiver$, boolean dummy) {
+    super(dummy);
+    this.receiver$ = receiver$;
+    DCNT$();
+    VFLG$effect = (short)((VFLG$effect & 64) | 769);
+  }
+}
