@@ -57,6 +57,8 @@ class SoundDeviceLine implements SourceDataLine {
     notifyAll();
   }
 
+  public synchronized AudioFormat getFormat() { return format; }
+
   /**
    * Nothing is kept to play after write() returns.
    */
@@ -106,8 +108,6 @@ class SoundDeviceLine implements SourceDataLine {
   public boolean isRunning() { throw new UnsupportedOperationException(); }
 
   public boolean isActive() { throw new UnsupportedOperationException(); }
-
-  public AudioFormat getFormat() { throw new UnsupportedOperationException(); }
 
   public int getBufferSize() { throw new UnsupportedOperationException(); }
 
