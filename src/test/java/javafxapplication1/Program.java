@@ -5,12 +5,16 @@ import com.sun.javafx.runtime.Entry;
 import java.awt.EventQueue;
 import java.awt.Frame;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.nio.file.Files;
 import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.FutureTask;
-import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 import javafx.scene.input.MouseEvent;
 import javax.sound.sampled.AudioFileFormat;
 import javax.sound.sampled.AudioFormat;
@@ -52,6 +56,29 @@ final class Program {
   }
 
   /**
+   * The lines that the click prints on standard output.
+   */
+  static List<String> printed(Function1 handler) throws Exception {
+    final PrintStream out = System.out;
+    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    System.setOut(new PrintStream(printed, true));
+    try {
+      click(handler);
+    } finally {
+      System.setOut(out);
+    }
+    return printed.toString().lines().collect(Collectors.toList());
+  }
+
+  /**
+   * What the sound line has played so far into the file that audio.out names.
+   */
+  static byte[] played() throws IOException {
+    final File out = new File(System.getProperty("audio.out"));
+    return out.exists() ? Files.readAllBytes(out.toPath()) : new byte[0];
+  }
+
+  /**
    * Writes a WAV file of that many frames and returns its sound bytes.
    */
   static byte[] writeClip(File file, int frames) throws IOException {
@@ -63,9 +90,9 @@ final class Program {
     return sound;
   }
 
-  static void await(BooleanSupplier condition) throws InterruptedException {
+  static void await(Callable<Boolean> condition) throws Exception {
     final long end = System.nanoTime() + Duration.ofSeconds(10).toNanos();
-    while (!condition.getAsBoolean()) {
+    while (!condition.call()) {
       if (System.nanoTime() > end) throw new AssertionError("waited 10 s in vain");
       Thread.sleep(10);
     }
