@@ -51,19 +51,19 @@ final class Program {
     return task.get();
   }
 
-  static void click(Function1 handler) throws Exception {
-    onUiThread(() -> handler.invoke(new MouseEvent()));
+  static Object click(Function1 handler) throws Exception {
+    return onUiThread(() -> handler.invoke(new MouseEvent()));
   }
 
   /**
-   * The lines that the click prints on standard output.
+   * The lines that the action prints on standard output.
    */
-  static List<String> printed(Function1 handler) throws Exception {
+  static List<String> printed(Callable<?> action) throws Exception {
     final PrintStream out = System.out;
     final ByteArrayOutputStream printed = new ByteArrayOutputStream();
     System.setOut(new PrintStream(printed, true));
     try {
-      click(handler);
+      action.call();
     } finally {
       System.setOut(out);
     }

@@ -46,34 +46,34 @@ class TestScriptPlayTest {
 
   @Test
   void playLoadsAndPlaysTheClip() throws Exception {
-    assertEquals(loaded, Program.printed(test.get$play().get$onMouseClicked()));
+    assertEquals(loaded, Program.printed(() -> Program.click(test.get$play().get$onMouseClicked())));
     awaitEnd();
     assertArrayEquals(clip, Program.played());
   }
 
   @Test
   void pauseHaltsAndPlayResumesWithoutLoading() throws Exception {
-    Program.printed(test.get$play().get$onMouseClicked());
+    Program.printed(() -> Program.click(test.get$play().get$onMouseClicked()));
     Program.await(() -> Program.played().length > 0);
-    assertEquals(List.of("within pause in main"), Program.printed(test.get$pause().get$onMouseClicked()));
+    assertEquals(List.of("within pause in main"), Program.printed(() -> Program.click(test.get$pause().get$onMouseClicked())));
     final int halted = Program.played().length;
     Thread.sleep(300);
     assertEquals(halted, Program.played().length);
-    assertEquals(List.of("buttonDisable"), Program.printed(test.get$play().get$onMouseClicked()));
+    assertEquals(List.of("buttonDisable"), Program.printed(() -> Program.click(test.get$play().get$onMouseClicked())));
     awaitEnd();
     assertArrayEquals(clip, Program.played());
   }
 
   @Test
   void stopEndsTheSoundAndPlayLoadsAnew() throws Exception {
-    Program.printed(test.get$play().get$onMouseClicked());
+    Program.printed(() -> Program.click(test.get$play().get$onMouseClicked()));
     Program.await(() -> Program.played().length > 0);
-    assertEquals(List.of("within stop in main"), Program.printed(test.get$stop().get$onMouseClicked()));
+    assertEquals(List.of("within stop in main"), Program.printed(() -> Program.click(test.get$stop().get$onMouseClicked())));
     assertTrue(test.get$pause().get$disable());
     final int stopped = Program.played().length;
     Thread.sleep(200);
     assertEquals(stopped, Program.played().length);
-    assertEquals(loaded, Program.printed(test.get$play().get$onMouseClicked()));
+    assertEquals(loaded, Program.printed(() -> Program.click(test.get$play().get$onMouseClicked())));
     awaitEnd();
     final byte[] played = Program.played();
     assertArrayEquals(clip, Arrays.copyOfRange(played, stopped, played.length));

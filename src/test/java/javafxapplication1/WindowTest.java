@@ -8,8 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.awt.Component;
 import java.awt.Dimension;
 import java.awt.event.MouseEvent;
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
+import java.util.List;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -19,8 +18,8 @@ import org.junit.jupiter.api.Test;
  * Both programs started as the README says, seen and used with the mouse in their windows.
  */
 class WindowTest {
-  private static void mouse(Component component, int event) throws Exception {
-    Program.onUiThread(() -> {
+  private static Object mouse(Component component, int event) throws Exception {
+    return Program.onUiThread(() -> {
       component.dispatchEvent(new MouseEvent(component, event, 0, 0, 5, 5, 1, false));
       return null;
     });
@@ -74,14 +73,6 @@ class WindowTest {
     final JLabel text = (JLabel) window.getContentPane().getComponent(3);
     assertEquals("", text.getText());
     assertEquals(20f, text.getFont().getSize2D());
-    final PrintStream out = System.out;
-    final ByteArrayOutputStream printed = new ByteArrayOutputStream();
-    System.setOut(new PrintStream(printed, true));
-    try {
-      mouse(buttons(window)[1], MouseEvent.MOUSE_CLICKED);
-    } finally {
-      System.setOut(out);
-    }
-    assertEquals("", printed.toString(), "a click on the disabled pause calls nothing");
+    assertEquals(List.of(), Program.printed(() -> mouse(buttons(window)[1], MouseEvent.MOUSE_CLICKED)), "a click on the disabled pause calls nothing");
   }
 }
