@@ -48,8 +48,6 @@ public class Node extends FXBase {
 
   public boolean set$disable(boolean value) { return write$(VOFF$disable, value); }
 
-  public String get$id() { return read$(VOFF$id, ""); }
-
   public String set$id(String value) { return write$(VOFF$id, value); }
 
   public LayoutInfo get$layoutInfo() { return read$(VOFF$layoutInfo, null); }
