@@ -1450,6 +1450,7 @@ public class Main extends FXBase implements FXObject {
             e.printStackTrace();
           }
         } catch (Exception exc) {
+          exc.printStackTrace();
         }
         {
           // get$player() is read again for each call, and each call is guarded on its own.

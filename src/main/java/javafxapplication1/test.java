@@ -1025,7 +1025,7 @@ public class test extends FXBase implements FXObject {
                 // what gets decoded, and null is treated as "".
                 test.set$byteString(jfx$0113call);
                 Alert.inform(test.get$byteString() != null ? test.get$byteString().toString() : "");
-                // A failure in decoding or format detection is swallowed. audioInputStream then
+                // A failure in decoding or format detection is printed. audioInputStream then
                 // stays null, and that null is what streamPass receives.
                 try {
                     String strr = test.get$byteString() != null ? test.get$byteString().toString() : "";
@@ -1038,6 +1038,7 @@ public class test extends FXBase implements FXObject {
                     audioInputStream = AudioSystem.getAudioInputStream(bais);
                     Alert.inform(sr);
                 } catch (Exception ex) {
+                    ex.printStackTrace();
                 }
                 // The order is: pass the stream, set up the sound, start the player, then start
                 // the line. The line is read only after those calls; when it is null, only the
