@@ -667,13 +667,13 @@ public class test extends FXBase implements FXObject {
 
         // Event handlers of the play, pause and stop buttons, dispatched by function number
         @Override
-        public Object invoke$(final int varNumber, final Object varP0, final Object varP1, final Object[] varArray) {
+        public Object invoke$(final int function$, final Object arg$1, final Object arg$2, final Object[] args$) {
             // Numbers 0 to 2 are play click, enter and exit; 3 to 5 are the same for pause, and 6
             // to 8 for stop. Each must match the FCNT$ + n given to the button literals, and the
             // total of 9 is what FCNT$() reports.
-            switch (varNumber) {
+            switch (function$) {
                 case 0: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     Alert.inform("buttonDisable");
                     // The play click enables pause and stop before playback starts. A button that
                     // does not exist yet is skipped.
@@ -687,7 +687,7 @@ public class test extends FXBase implements FXObject {
                     break;
                 }
                 case 1: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     // Entering a button stores a DropShadow with zero offset. All three
                     // $effect$ol$ values derive from shadow, so entering any one button changes
                     // all three, and leaving any one clears all three.
@@ -718,17 +718,17 @@ public class test extends FXBase implements FXObject {
                     break;
                 }
                 case 2: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     test.set$shadow(null);
                     break;
                 }
                 case 3: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     test.pauseAudio("");
                     break;
                 }
                 case 4: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     DropShadow jfx$144tmp = new DropShadow(true);
                     jfx$144tmp.initVars$();
                     jfx$144tmp.varChangeBits$(DropShadow.VOFF$offsetX, -1, 8);
@@ -754,14 +754,14 @@ public class test extends FXBase implements FXObject {
                     break;
                 }
                 case 5: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     test.set$shadow(null);
                     break;
                 }
                 // The stop click disables pause but leaves play and stop enabled. $playCalledflag
                 // and $isPaused are not reset.
                 case 6: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     if (test.get$pause() != null) {
                         test.get$pause().set$disable(true);
                     }
@@ -769,7 +769,7 @@ public class test extends FXBase implements FXObject {
                     break;
                 }
                 case 7: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     DropShadow jfx$160tmp = new DropShadow(true);
                     jfx$160tmp.initVars$();
                     jfx$160tmp.varChangeBits$(DropShadow.VOFF$offsetX, -1, 8);
@@ -795,12 +795,12 @@ public class test extends FXBase implements FXObject {
                     break;
                 }
                 case 8: {
-                    final MouseEvent e = (MouseEvent) varP0;
+                    final MouseEvent e = (MouseEvent) arg$1;
                     test.set$shadow(null);
                     break;
                 }
                 default:
-                    return super.invoke$(varNumber, varP0, varP1, varArray);
+                    return super.invoke$(function$, arg$1, arg$2, args$);
             }
             return null;
         }
