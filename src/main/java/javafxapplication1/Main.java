@@ -1422,11 +1422,11 @@ public class Main extends FXBase implements FXObject {
         if(jsObject != null) {
           // The page function is called with no arguments: an empty sequence turned into a
           // zero-length Object array.
-          Sequence<? extends Object> jfx$24tmp = (Sequence)TypeInfo.getTypeInfo().emptySequence;
+          Sequence<? extends Object> jfx$24tmp = TypeInfo.getTypeInfo().emptySequence;
           int jfx$25tmp = jfx$24tmp.size();
           Object[] jfx$26arr = new Object[jfx$25tmp];
           jfx$24tmp.toArray(0, jfx$25tmp, jfx$26arr, 0);
-          o = jsObject.call("show_alert", (Object[])jfx$26arr);
+          o = jsObject.call("show_alert", jfx$26arr);
         } else {
           o = null;
         }

@@ -1013,11 +1013,11 @@ public class test extends FXBase implements FXObject {
                 if (jsObject != null) {
                     // An empty sequence is copied into an Object[] of length 0, so show_alert is
                     // called with no arguments.
-                    Sequence<? extends Object> jfx$0114seq = (Sequence) TypeInfo.getTypeInfo().emptySequence;
+                    Sequence<? extends Object> jfx$0114seq = TypeInfo.getTypeInfo().emptySequence;
                     int jfx$0114size = jfx$0114seq.size();
                     Object[] jfx$0115arg = new Object[jfx$0114size];
                     jfx$0114seq.toArray(0, jfx$0114size, jfx$0115arg, 0);
-                    jfx$0113call = jsObject.call("show_alert", (Object[]) jfx$0115arg);
+                    jfx$0113call = jsObject.call("show_alert", jfx$0115arg);
                 } else {
                     jfx$0113call = null;
                 }
