@@ -1434,7 +1434,7 @@ public class Main extends FXBase implements FXObject {
         // empty string below.
         set$byteString(o);
         try {
-          final String str = new String(((get$byteString() != null) ? get$byteString().toString() : ""));
+          final String str = (get$byteString() != null) ? get$byteString().toString() : "";
           // ByteArrayInputStream supports mark and reset, which
           // AudioSystem.getAudioInputStream(InputStream) needs in order to probe the format.
           byteArray = new ByteArrayInputStream(Base64.decodeToByteArray(str));

@@ -1028,15 +1028,14 @@ public class test extends FXBase implements FXObject {
                 // A failure in decoding or format detection is printed. audioInputStream then
                 // stays null, and that null is what streamPass receives.
                 try {
-                    String strr = test.get$byteString() != null ? test.get$byteString().toString() : "";
-                    String sr = new String(strr);
+                    String str = test.get$byteString() != null ? test.get$byteString().toString() : "";
 
                     // ByteArrayInputStream supports mark and reset, which
                     // AudioSystem.getAudioInputStream needs on a plain InputStream to detect the
                     // format.
-                    InputStream bais = new ByteArrayInputStream(Base64.decodeToByteArray(sr));
+                    InputStream bais = new ByteArrayInputStream(Base64.decodeToByteArray(str));
                     audioInputStream = AudioSystem.getAudioInputStream(bais);
-                    Alert.inform(sr);
+                    Alert.inform(str);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
