@@ -1441,22 +1441,20 @@ public class test extends FXBase implements FXObject {
     }
 
     private static short[] MAP$javafx$scene$effect$DropShadow() {
-        short[] map = FXBase.makeInitMap$(DropShadow.VCNT$(), new int[]{
+        return FXBase.makeInitMap$(DropShadow.VCNT$(), new int[]{
                 DropShadow.VOFF$offsetX,
                 DropShadow.VOFF$offsetY
         });
-        return map;
     }
 
     /**
      * The order width, height gives cases 1 and 2 in the button LayoutInfo literals.
      */
     private static short[] MAP$javafx$scene$layout$LayoutInfo() {
-        short[] map = FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[]{
+        return FXBase.makeInitMap$(LayoutInfo.VCNT$(), new int[]{
                 LayoutInfo.VOFF$width,
                 LayoutInfo.VOFF$height
         });
-        return map;
     }
 
     public static short[] GETMAP$Button$ObjLit$4() {
@@ -1494,13 +1492,12 @@ public class test extends FXBase implements FXObject {
     }
 
     private static short[] MAP$javafx$scene$image$Image() {
-        short[] map = FXBase.makeInitMap$(Image.VCNT$(), new int[]{
+        return FXBase.makeInitMap$(Image.VCNT$(), new int[]{
                 Image.VOFF$url,
                 Image.VOFF$preserveRatio,
                 Image.VOFF$width,
                 Image.VOFF$height
         });
-        return map;
     }
 
     public static short[] GETMAP$javafx$scene$image$Image() {
@@ -1516,11 +1513,10 @@ public class test extends FXBase implements FXObject {
      * The order title, scene gives cases 1 and 2 in javafx$run$.
      */
     private static short[] MAP$javafx$stage$Stage() {
-        short[] map = FXBase.makeInitMap$(Stage.VCNT$(), new int[]{
+        return FXBase.makeInitMap$(Stage.VCNT$(), new int[]{
                 Stage.VOFF$title,
                 Stage.VOFF$scene
         });
-        return map;
     }
 
     public static short[] GETMAP$javafx$stage$Stage() {
@@ -1533,12 +1529,11 @@ public class test extends FXBase implements FXObject {
     }
 
     private static short[] MAP$javafx$scene$Scene() {
-        short[] map = FXBase.makeInitMap$(Scene.VCNT$(), new int[]{
+        return FXBase.makeInitMap$(Scene.VCNT$(), new int[]{
                 Scene.VOFF$width,
                 Scene.VOFF$height,
                 Scene.VOFF$content
         });
-        return map;
     }
 
     public static short[] GETMAP$javafx$scene$Scene() {
@@ -1554,13 +1549,12 @@ public class test extends FXBase implements FXObject {
      * The order x, y, font, content gives cases 1 to 4 in javafx$run$.
      */
     private static short[] MAP$javafx$scene$text$Text() {
-        short[] map = FXBase.makeInitMap$(Text.VCNT$(), new int[]{
+        return FXBase.makeInitMap$(Text.VCNT$(), new int[]{
                 Text.VOFF$x,
                 Text.VOFF$y,
                 Text.VOFF$font,
                 Text.VOFF$content
         });
-        return map;
     }
 
     public static short[] GETMAP$javafx$scene$text$Text() {
