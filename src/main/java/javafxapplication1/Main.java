@@ -181,7 +181,7 @@ public class Main extends FXBase implements FXObject {
     @com.sun.javafx.runtime.annotation.Package
     final class Local$1 extends FXBase implements FXObject {
       /**
-       * VCNT$, VCNT$() and count$() must all give 3, and the VOFF$ constants must run from 0 to 2.
+       * VCNT$ is 3, and the VOFF$ constants run from 0 to 2.
        */
       private static int VCNT$ = 3;
       public static final int VOFF$Local$1$$effect$ol$0 = 0;
@@ -211,9 +211,9 @@ public class Main extends FXBase implements FXObject {
        */
       private static int FCNT$ = 0;
       
-      public static int VCNT$() { return 3; }
+      public static int VCNT$() { return VCNT$; }
       
-      public int count$() { return 3; }
+      public int count$() { return VCNT$; }
       
       /**
        * Lazy read of a var bound to Main.get$shadow(). If neither bit of 24 is set, only 1024 is
@@ -258,7 +258,7 @@ public class Main extends FXBase implements FXObject {
           // phase 94 as 92. Those are the two values the buttons' applyDefaults$ pass to
           // invalidate$effect.
           phase$ &= ~34;
-          notifyDependents$(0, phase$);
+          notifyDependents$(VOFF$Local$1$$effect$ol$0, phase$);
         }
       }
       
@@ -286,7 +286,7 @@ public class Main extends FXBase implements FXObject {
         if(wasInvalid$) {
           VFLG$Local$1$$effect$ol$1 = (short)((VFLG$Local$1$$effect$ol$1 & -8) | (phase$ >> 4));
           phase$ &= ~34;
-          notifyDependents$(1, phase$);
+          notifyDependents$(VOFF$Local$1$$effect$ol$1, phase$);
         }
       }
       
@@ -314,7 +314,7 @@ public class Main extends FXBase implements FXObject {
         if(wasInvalid$) {
           VFLG$Local$1$$effect$ol$2 = (short)((VFLG$Local$1$$effect$ol$2 & -8) | (phase$ >> 4));
           phase$ &= ~34;
-          notifyDependents$(2, phase$);
+          notifyDependents$(VOFF$Local$1$$effect$ol$2, phase$);
         }
       }
       
@@ -459,12 +459,12 @@ public class Main extends FXBase implements FXObject {
       @Override
       public void initVars$() {
         super.initVars$();
-        // Registers this object with the script object under dependency number 0, which case 0 in
+        // Registers this object with the script object under DEP$Main$_$shadow, which case 0 in
         // update$ handles.
-        FXBase.addDependent$(Main.$script$javafxapplication1$Main$, 4, this, 0);
+        FXBase.addDependent$(Main.$script$javafxapplication1$Main$, 4, this, DEP$Main$_$shadow);
       }
       
-      public static int DCNT$() { return 1; }
+      public static int DCNT$() { return DCNT$; }
       
       public static int FCNT$() { return 9; }
       
@@ -591,7 +591,7 @@ public class Main extends FXBase implements FXObject {
         final ObjectArraySequence<Node> jfx$4sb = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
         // Applies effect var 0's default if it is still pending, before the button that binds to
         // it is built.
-        if((VFLG$Local$1$$effect$ol$0 & 24) == 8) applyDefaults$(0);
+        if((VFLG$Local$1$$effect$ol$0 & 24) == 8) applyDefaults$(VOFF$Local$1$$effect$ol$0);
         // Button whose effect is bound to Local$1's effect var 0. The getter, setter and default
         // for effect are overridden so that reads go through that binding.
         @ScriptPrivate final class Button$ObjLit$1 extends Button implements FXObject {
@@ -684,7 +684,7 @@ public class Main extends FXBase implements FXObject {
             super.initVars$();
             // Registers with the enclosing Local$1 for its effect var 0, under this class's own
             // dependency number. The constructor's DCNT$() call has already assigned that number.
-            FXBase.addDependent$(Local$1.this, 0, this, DEP$$_$$effect$ol$0);
+            FXBase.addDependent$(Local$1.this, VOFF$Local$1$$effect$ol$0, this, DEP$$_$$effect$ol$0);
           }
           
           /**
@@ -839,7 +839,7 @@ public class Main extends FXBase implements FXObject {
         HBox jfx$26objlit = new HBox(true);
         jfx$26objlit.initVars$();
         final ObjectArraySequence<Node> jfx$27sb = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        if((VFLG$Local$1$$effect$ol$1 & 24) == 8) applyDefaults$(1);
+        if((VFLG$Local$1$$effect$ol$1 & 24) == 8) applyDefaults$(VOFF$Local$1$$effect$ol$1);
         @ScriptPrivate final class Button$ObjLit$2 extends Button implements FXObject {
           private static int DCNT$ = -1;
           public static int DEP$$_$$effect$ol$1;
@@ -908,7 +908,7 @@ public class Main extends FXBase implements FXObject {
           @Override
           public void initVars$() {
             super.initVars$();
-            FXBase.addDependent$(Local$1.this, 1, this, DEP$$_$$effect$ol$1);
+            FXBase.addDependent$(Local$1.this, VOFF$Local$1$$effect$ol$1, this, DEP$$_$$effect$ol$1);
           }
           
           public static int DCNT$() {
@@ -1044,7 +1044,7 @@ public class Main extends FXBase implements FXObject {
         HBox jfx$49objlit = new HBox(true);
         jfx$49objlit.initVars$();
         final ObjectArraySequence<Node> jfx$50sb = new ObjectArraySequence(1, TypeInfo.getTypeInfo());
-        if((VFLG$Local$1$$effect$ol$2 & 24) == 8) applyDefaults$(2);
+        if((VFLG$Local$1$$effect$ol$2 & 24) == 8) applyDefaults$(VOFF$Local$1$$effect$ol$2);
         @ScriptPrivate final class Button$ObjLit$3 extends Button implements FXObject {
           private static int DCNT$ = -1;
           public static int DEP$$_$$effect$ol$2;
@@ -1113,7 +1113,7 @@ public class Main extends FXBase implements FXObject {
           @Override
           public void initVars$() {
             super.initVars$();
-            FXBase.addDependent$(Local$1.this, 2, this, DEP$$_$$effect$ol$2);
+            FXBase.addDependent$(Local$1.this, VOFF$Local$1$$effect$ol$2, this, DEP$$_$$effect$ol$2);
           }
           
           public static int DCNT$() {
@@ -1605,7 +1605,7 @@ public class Main extends FXBase implements FXObject {
     if(wasInvalid$) {
       Main.Main$Script.VFLG$shadow = (short)((Main.Main$Script.VFLG$shadow & -8) | (phase$ >> 4));
       phase$ &= ~34;
-      $script$javafxapplication1$Main$.notifyDependents$(6, phase$);
+      $script$javafxapplication1$Main$.notifyDependents$(Main.Main$Script.VOFF$shadow, phase$);
       invalidate$$effect$ol$0(phase$);
       invalidate$$effect$ol$1(phase$);
       invalidate$$effect$ol$2(phase$);
@@ -1684,8 +1684,7 @@ public class Main extends FXBase implements FXObject {
   
   /**
    * Same rules as the other invalidators, with one extra case. In a phase with bit 8, it stops
-   * without marking anything when the shadow's state bits read 4 with bit 1 clear. Dependents are
-   * notified under 12, which is VOFF$$effect$ol$0.
+   * without marking anything when the shadow's state bits read 4 with bit 1 clear.
    */
   public static void invalidate$$effect$ol$0(int phase$) {
     final int varState$ = (Main.Main$Script.VFLG$$effect$ol$0) & 7;
@@ -1698,7 +1697,7 @@ public class Main extends FXBase implements FXObject {
       }
       Main.Main$Script.VFLG$$effect$ol$0 = (short)((Main.Main$Script.VFLG$$effect$ol$0 & -8) | (phase$ >> 4));
       phase$ &= ~34;
-      $script$javafxapplication1$Main$.notifyDependents$(12, phase$);
+      $script$javafxapplication1$Main$.notifyDependents$(Main.Main$Script.VOFF$$effect$ol$0, phase$);
     }
   }
   
@@ -1734,7 +1733,7 @@ public class Main extends FXBase implements FXObject {
       }
       Main.Main$Script.VFLG$$effect$ol$1 = (short)((Main.Main$Script.VFLG$$effect$ol$1 & -8) | (phase$ >> 4));
       phase$ &= ~34;
-      $script$javafxapplication1$Main$.notifyDependents$(13, phase$);
+      $script$javafxapplication1$Main$.notifyDependents$(Main.Main$Script.VOFF$$effect$ol$1, phase$);
     }
   }
   
@@ -1770,7 +1769,7 @@ public class Main extends FXBase implements FXObject {
       }
       Main.Main$Script.VFLG$$effect$ol$2 = (short)((Main.Main$Script.VFLG$$effect$ol$2 & -8) | (phase$ >> 4));
       phase$ &= ~34;
-      $script$javafxapplication1$Main$.notifyDependents$(14, phase$);
+      $script$javafxapplication1$Main$.notifyDependents$(Main.Main$Script.VOFF$$effect$ol$2, phase$);
     }
   }
   
@@ -1788,7 +1787,7 @@ public class Main extends FXBase implements FXObject {
   @Static @Public
   public static class Main$Script extends FXBase implements FXObject {
     /**
-     * VCNT$, VCNT$() and count$() must all be 15, one for each VOFF$ from 0 to 14.
+     * VCNT$ is 15, one for each VOFF$ from 0 to 14.
      */
     private static int VCNT$ = 15;
     public static final int VOFF$__FILE__ = 0;
@@ -1827,9 +1826,9 @@ public class Main extends FXBase implements FXObject {
     public static short VFLG$$effect$ol$2 = 781;
     private static int FCNT$ = 0;
     
-    public static int VCNT$() { return 15; }
+    public static int VCNT$() { return VCNT$; }
     
-    public int count$() { return 15; }
+    public int count$() { return VCNT$; }
     
     /**
      * Defaults for the script vars. Only vars with a computed default have a case; the rest go to
@@ -1977,7 +1976,7 @@ public class Main extends FXBase implements FXObject {
             case 9:
               {
                 // Makes sure effect var 12 has its default before the play button is built.
-                if((VFLG$$effect$ol$0 & 24) == 8) Main.$script$javafxapplication1$Main$.applyDefaults$(12);
+                if((VFLG$$effect$ol$0 & 24) == 8) Main.$script$javafxapplication1$Main$.applyDefaults$(VOFF$$effect$ol$0);
                 Main$Main$Script$1Button$ObjLit$1 jfx$32objlit = new Main$Main$Script$1Button$ObjLit$1(this, true);
                 jfx$32objlit.initVars$();
                 LayoutInfo jfx$33objlit = new LayoutInfo(true);
@@ -2072,7 +2071,7 @@ public class Main extends FXBase implements FXObject {
               }
             case 10:
               {
-                if((VFLG$$effect$ol$1 & 24) == 8) Main.$script$javafxapplication1$Main$.applyDefaults$(13);
+                if((VFLG$$effect$ol$1 & 24) == 8) Main.$script$javafxapplication1$Main$.applyDefaults$(VOFF$$effect$ol$1);
                 Main$Main$Script$1Button$ObjLit$2 jfx$48objlit = new Main$Main$Script$1Button$ObjLit$2(this, true);
                 jfx$48objlit.initVars$();
                 LayoutInfo jfx$49objlit = new LayoutInfo(true);
@@ -2166,7 +2165,7 @@ public class Main extends FXBase implements FXObject {
               }
             case 11:
               {
-                if((VFLG$$effect$ol$2 & 24) == 8) Main.$script$javafxapplication1$Main$.applyDefaults$(14);
+                if((VFLG$$effect$ol$2 & 24) == 8) Main.$script$javafxapplication1$Main$.applyDefaults$(VOFF$$effect$ol$2);
                 Main$Main$Script$1Button$ObjLit$3 jfx$64objlit = new Main$Main$Script$1Button$ObjLit$3(this, true);
                 jfx$64objlit.initVars$();
                 LayoutInfo jfx$65objlit = new LayoutInfo(true);
