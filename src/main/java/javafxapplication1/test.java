@@ -1335,7 +1335,7 @@ public class test extends FXBase implements FXObject {
      */
     @Static
     @Public
-    public static Object javafx$run$(final Sequence<? extends String> val) {
+    public static Object javafx$run$(final Sequence<? extends String> args) {
         Scene sceneRef = null;
         Stage jfx$83tmp = new Stage(true);
         jfx$83tmp.initVars$();
